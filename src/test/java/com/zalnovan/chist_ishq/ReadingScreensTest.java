@@ -1,0 +1,81 @@
+package com.zalnovan.chist_ishq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadingScreensTest {
+    @Test
+    public void main2ShowsThePieceChosenOnTheMainScreen() {
+        MainActivity.n = 0;
+        Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
+        assertEquals("Что такое Любовь?", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(MainActivity.s[0], text(activity, R.id.textView));
+        assertEquals(activity.text[0], text(activity, R.id.textView2));
+        assertNotNull(activity.findViewById(R.id.adView));
+        checkSizeRules(activity, R.id.textView, R.id.textView2);
+    }
+
+    @Test
+    public void qissaShowsTheStoryChosenOnTheMainScreen() {
+        QissaActivity.n = 0;
+        QissaActivity activity = Robolectric.buildActivity(QissaActivity.class).setup().get();
+        assertEquals("Романтические истории", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(QissaActivity.salom[0], text(activity, R.id.textView3));
+        assertEquals(QissaActivity.text[0], text(activity, R.id.textView4));
+        assertNotNull(activity.findViewById(R.id.adView1));
+        checkSizeRules(activity, R.id.textView3, R.id.textView4);
+    }
+
+    @Test
+    public void backOnQissaShowsTheLoadedInterstitialAndClosesWithIt() {
+        QissaActivity.n = 0;
+        QissaActivity activity = Robolectric.buildActivity(QissaActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Plus applies 19..29 and resets at 30, minus applies 17..11 and resets at 10; the heading keeps its size. */
+    private static void checkSizeRules(Activity activity, int headingId, int bodyId) {
+        TextView heading = activity.findViewById(headingId);
+        TextView body = activity.findViewById(bodyId);
+        float headingSize = heading.getTextSize();
+        for (int size = 19; size <= 29; size++) {
+            press(activity, R.id.pluss);
+            assertEquals(size, body.getTextSize(), 0f);
+        }
+        press(activity, R.id.pluss);
+        assertEquals(29, body.getTextSize(), 0f);
+        press(activity, R.id.pluss);
+        assertEquals(19, body.getTextSize(), 0f);
+        press(activity, R.id.minuss);
+        for (int size = 17; size >= 11; size--) {
+            press(activity, R.id.minuss);
+            assertEquals(size, body.getTextSize(), 0f);
+        }
+        press(activity, R.id.minuss);
+        assertEquals(11, body.getTextSize(), 0f);
+        press(activity, R.id.minuss);
+        assertEquals(17, body.getTextSize(), 0f);
+        assertEquals(headingSize, heading.getTextSize(), 0f);
+    }
+
+    private static void press(Activity activity, int itemId) {
+        activity.findViewById(itemId).performClick();
+    }
+}
