@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,22 +21,16 @@ public class ReadingScreensTest {
     public void main2ShowsThePieceChosenOnTheMainScreen() {
         MainActivity.n = 0;
         Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
-        assertEquals("Что такое Любовь?", activity.getSupportActionBar().getTitle().toString());
-        assertEquals(MainActivity.s[0], text(activity, R.id.textView));
-        assertEquals(activity.text[0], text(activity, R.id.textView2));
-        assertNotNull(activity.findViewById(R.id.adView));
-        checkSizeRules(activity, R.id.textView, R.id.textView2);
+        checkScreen(activity, "Что такое Любовь?", R.id.textView, MainActivity.s[0],
+                R.id.textView2, activity.text[0], R.id.adView);
     }
 
     @Test
     public void qissaShowsTheStoryChosenOnTheMainScreen() {
         QissaActivity.n = 0;
         QissaActivity activity = Robolectric.buildActivity(QissaActivity.class).setup().get();
-        assertEquals("Романтические истории", activity.getSupportActionBar().getTitle().toString());
-        assertEquals(QissaActivity.salom[0], text(activity, R.id.textView3));
-        assertEquals(QissaActivity.text[0], text(activity, R.id.textView4));
-        assertNotNull(activity.findViewById(R.id.adView1));
-        checkSizeRules(activity, R.id.textView3, R.id.textView4);
+        checkScreen(activity, "Романтические истории", R.id.textView3, QissaActivity.salom[0],
+                R.id.textView4, QissaActivity.text[0], R.id.adView1);
     }
 
     @Test
@@ -46,8 +42,14 @@ public class ReadingScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    /** Title, heading, body and banner as the screen opens, then the size menu's rules. */
+    private static void checkScreen(AppCompatActivity activity, String title, int headingId,
+            String heading, int bodyId, String body, int adId) {
+        assertEquals(title, activity.getSupportActionBar().getTitle().toString());
+        assertEquals(heading, ((TextView) activity.findViewById(headingId)).getText().toString());
+        assertEquals(body, ((TextView) activity.findViewById(bodyId)).getText().toString());
+        assertNotNull(activity.findViewById(adId));
+        checkSizeRules(activity, headingId, bodyId);
     }
 
     /** Plus applies 19..29 and resets at 30, minus applies 17..11 and resets at 10; the heading keeps its size. */
