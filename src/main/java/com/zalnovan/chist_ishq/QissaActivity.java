@@ -31,7 +31,7 @@ public class QissaActivity extends AppCompatActivity {
      * Current body text size, passed to setTextSize, which treats it as sp. It starts at 18 for
      * every new instance of the activity.
      */
-    private int a = 18;
+    private int textSize = 18;
 
     private AdView mAdView;
     private InterstitialAd interstitialAd;
@@ -98,24 +98,24 @@ public class QissaActivity extends AppCompatActivity {
         // Handle action bar item clicks here.
         switch (item.getItemId()) {
             case R.id.pluss:
-                a++;
+                textSize++;
                 // The plus item applies sizes 19 to 29. From 18, eleven presses reach 29; the
-                // twelfth sets a back to 18 without calling setTextSize, so the text stays at 29
-                // until the next press applies 19.
-                if (a == 30) {
-                    a = 18;
+                // twelfth sets textSize back to 18 without calling setTextSize, so the text stays
+                // at 29 until the next press applies 19.
+                if (textSize == 30) {
+                    textSize = 18;
                 } else {
-                    tv2.setTextSize(a);
+                    tv2.setTextSize(textSize);
                 }
                 break;
             case R.id.minuss:
-                a--;
-                // The minus item applies sizes 17 down to 11. Reaching 10 puts a back to 18
-                // without resizing, so the view keeps 11 until the next press.
-                if (a == 10) {
-                    a = 18;
+                textSize--;
+                // The minus item applies sizes 17 down to 11. Reaching 10 puts textSize back to
+                // 18 without resizing, so the view keeps 11 until the next press.
+                if (textSize == 10) {
+                    textSize = 18;
                 } else {
-                    tv2.setTextSize(a);
+                    tv2.setTextSize(textSize);
                 }
                 break;
         }
