@@ -139,8 +139,8 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         setTitle("Что такое Любовь?");
 
-        tv = (TextView) findViewById(R.id.textView);
-        tv2 = (TextView) findViewById(R.id.textView2);
+        tv = findViewById(R.id.textView);
+        tv2 = findViewById(R.id.textView2);
         tv.setText(MainActivity.s[MainActivity.n]);
         // The text array holds a single entry, so this lookup succeeds only when MainActivity.n is
         // 0. Any other value throws ArrayIndexOutOfBoundsException.
@@ -148,7 +148,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // SDK initialization is placed before the first ad request on this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
