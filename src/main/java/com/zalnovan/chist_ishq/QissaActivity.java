@@ -58,8 +58,7 @@ public class QissaActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest interstitialRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(interstitialRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The listener only matters once show is called from onBackPressed, so attaching it after
         // loadAd still covers that path.
